@@ -1,0 +1,16 @@
+package com.telnoren.worldgaming.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper: registerUser returns no payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerUserResponse")
+public class RegisterUserResponse
+{
+
+
+}

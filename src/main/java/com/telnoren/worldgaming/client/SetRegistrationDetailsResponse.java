@@ -1,0 +1,15 @@
+package com.telnoren.worldgaming.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper: setRegistrationDetails returns no payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setRegistrationDetailsResponse")
+public class SetRegistrationDetailsResponse
+{
+
+}
