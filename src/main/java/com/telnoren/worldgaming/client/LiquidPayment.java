@@ -249,6 +249,47 @@ public interface LiquidPayment {
 
     /**
      * 
+     * @param sessionId
+     * @param betId
+     * @param money
+     * @throws InternalException_Exception
+     * @throws InvalidBetException_Exception
+     * @throws InvalidSessionException_Exception
+     * @throws MoneyException_Exception
+     */
+    @WebMethod(operationName = "bet")
+    @RequestWrapper(localName = "bet", targetNamespace = "http://ws.worldgaming.telnoren.com/", className = "com.telnoren.worldgaming.client.Bet")
+    @ResponseWrapper(localName = "betResponse", targetNamespace = "http://ws.worldgaming.telnoren.com/", className = "com.telnoren.worldgaming.client.BetResponse")
+    public void bet(
+        @WebParam(name = "sessionId", targetNamespace = "")
+        String sessionId,
+        @WebParam(name = "betId", targetNamespace = "")
+        String betId,
+        @WebParam(name = "money", targetNamespace = "")
+        Money money)
+        throws InternalException_Exception, InvalidBetException_Exception, InvalidSessionException_Exception, MoneyException_Exception
+    ;
+
+    /**
+     * 
+     * @param betId
+     * @return
+     *     returns com.telnoren.worldgaming.client.BetDetails
+     * @throws InternalException_Exception
+     * @throws InvalidBetException_Exception
+     */
+    @WebMethod(operationName = "getBetDetails")
+    @WebResult(name = "return", targetNamespace = "")
+    @RequestWrapper(localName = "getBetDetails", targetNamespace = "http://ws.worldgaming.telnoren.com/", className = "com.telnoren.worldgaming.client.GetBetDetails")
+    @ResponseWrapper(localName = "getBetDetailsResponse", targetNamespace = "http://ws.worldgaming.telnoren.com/", className = "com.telnoren.worldgaming.client.GetBetDetailsResponse")
+    public BetDetails getBetDetails(
+        @WebParam(name = "betId", targetNamespace = "")
+        String betId)
+        throws InternalException_Exception, InvalidBetException_Exception
+    ;
+
+    /**
+     * 
      * @param username
      * @return
      *     returns com.telnoren.worldgaming.client.User

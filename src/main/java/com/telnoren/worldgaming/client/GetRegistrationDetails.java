@@ -1,0 +1,23 @@
+package com.telnoren.worldgaming.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the getRegistrationDetails operation; one field per parameter, in the order of propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRegistrationDetails", propOrder = { "sessionId" })
+public class GetRegistrationDetails {
+
+   protected String sessionId;
+
+   public String getSessionId() {
+      return sessionId;
+   }
+
+   public void setSessionId(String value) {
+      this.sessionId = value;
+   }
+}
