@@ -121,7 +121,8 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public String login(String username, String password, String siteId, String ipAddress) throws AuthenticationException_Exception {
+   public String login(String username, String password, String siteId, String ipAddress)
+         throws AuthenticationException_Exception {
       Player player = players.get(username);
       if (player == null || !player.user.getPassword().equals(password) || !player.user.getSiteId().equals(siteId)) {
          throw fault(AuthenticationException_Exception.class, "wrong username, password or site");
@@ -197,7 +198,8 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void registerPaymentAccount(String sessionId, PaymentAccount account) throws InvalidPaymentException_Exception, InvalidSessionException_Exception {
+   public void registerPaymentAccount(String sessionId, PaymentAccount account)
+         throws InvalidPaymentException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
       if (account instanceof CreditCardPaymentAccount && isEmpty(((CreditCardPaymentAccount) account).getNumber())) {
          throw fault(InvalidPaymentException_Exception.class, "the card number is empty");
@@ -207,7 +209,8 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public List<PaymentAccount> getPaymentAccounts(String sessionId, boolean detailsFlag) throws InvalidSessionException_Exception {
+   public List<PaymentAccount> getPaymentAccounts(String sessionId, boolean detailsFlag)
+         throws InvalidSessionException_Exception {
       List<PaymentAccount> accounts = new ArrayList<>();
       for (PaymentAccount account : session(sessionId).accounts) {
          if (!detailsFlag && account instanceof CreditCardPaymentAccount) {
@@ -221,13 +224,15 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void updatePaymentAccount(String sessionId, PaymentAccount account) throws AccessException_Exception, InvalidSessionException_Exception {
+   public void updatePaymentAccount(String sessionId, PaymentAccount account)
+         throws AccessException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
       player.accounts.set(player.accounts.indexOf(account(player, account.getAccountId())), account);
    }
 
    @Override
-   public void deletePaymentAccount(String sessionId, long accountId) throws AccessException_Exception, InvalidSessionException_Exception {
+   public void deletePaymentAccount(String sessionId, long accountId)
+         throws AccessException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
       player.accounts.remove(account(player, accountId));
    }
@@ -372,44 +377,32 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    private Player session(String sessionId) throws InvalidSessionException_Exception {
-      Player player = sessions.get(sessionId);
-      if (player == null) {
-         throw fault(InvalidSessionException_Exception.class, "unknown session " + sessionId);
-      }
-      return player;
+      return found(sessions.get(sessionId), InvalidSessionException_Exception.class, "unknown session " + sessionId);
    }
 
    private Player player(String username) throws UserNotFoundException_Exception {
-      Player player = players.get(username);
-      if (player == null) {
-         throw fault(UserNotFoundException_Exception.class, "no user " + username);
-      }
-      return player;
+      return found(players.get(username), UserNotFoundException_Exception.class, "no user " + username);
    }
 
    private static PaymentAccount account(Player player, long accountId) throws AccessException_Exception {
-      for (PaymentAccount account : player.accounts) {
-         if (account.getAccountId() == accountId) {
-            return account;
-         }
-      }
-      throw fault(AccessException_Exception.class, "account " + accountId + " is not the user's");
+      PaymentAccount account = player.accounts.stream().filter(a -> a.getAccountId() == accountId).findFirst().orElse(null);
+      return found(account, AccessException_Exception.class, "account " + accountId + " is not the user's");
    }
 
    private static Order order(Player player, String token) throws InvalidPaymentException_Exception {
-      Order order = player.orders.get(token);
-      if (order == null) {
-         throw fault(InvalidPaymentException_Exception.class, "unknown token " + token);
-      }
-      return order;
+      return found(player.orders.get(token), InvalidPaymentException_Exception.class, "unknown token " + token);
    }
 
    private Pot pot(String betId) throws InvalidBetException_Exception {
-      Pot pot = bets.get(betId);
-      if (pot == null) {
-         throw fault(InvalidBetException_Exception.class, "unknown bet " + betId);
+      return found(bets.get(betId), InvalidBetException_Exception.class, "unknown bet " + betId);
+   }
+
+   // Returns what a lookup found, or throws the fault when it found nothing.
+   private static <T, E extends Exception> T found(T value, Class<E> type, String message) throws E {
+      if (value == null) {
+         throw fault(type, message);
       }
-      return pot;
+      return value;
    }
 
    private static void take(Pot pot, Money money) throws MoneyException_Exception {
