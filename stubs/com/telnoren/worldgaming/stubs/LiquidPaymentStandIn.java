@@ -57,7 +57,7 @@ import com.telnoren.worldgaming.client.WithdrawalMethod;
 public class LiquidPaymentStandIn implements LiquidPayment {
 
    // The largest single deposit or withdrawal, in the amount's unit.
-   static final BigDecimal LIMIT = new BigDecimal(10000);
+   private static final BigDecimal LIMIT = new BigDecimal(10000);
 
    private final String siteId;
    private final String address;
@@ -242,7 +242,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
          throws InvalidPaymentException_Exception, InvalidSessionException_Exception, LimitExceededException_Exception {
       Player player = session(sessionId);
       Class<?> kind = request instanceof PayPalEC ? PayPalPaymentAccount.class : CreditCardPaymentAccount.class;
-      if (!player.accounts.stream().anyMatch(a -> a.getAccountId() == request.getAccountId() && kind.isInstance(a))) {
+      if (player.accounts.stream().noneMatch(a -> a.getAccountId() == request.getAccountId() && kind.isInstance(a))) {
          throw fault(InvalidPaymentException_Exception.class, "no " + kind.getSimpleName() + " " + request.getAccountId());
       }
       if (request.getOrderTotal() != null) {
