@@ -134,12 +134,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
 
    @Override
    public User getUserById(String userId) throws UserNotFoundException_Exception {
-      for (Player player : players.values()) {
-         if (player.user.getUserId().equals(userId)) {
-            return player.user;
-         }
-      }
-      throw fault(UserNotFoundException_Exception.class, "no user with id " + userId);
+      return playerById(userId).user;
    }
 
    @Override
@@ -149,7 +144,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
 
    @Override
    public Balance getBalanceByUserId(String userId) throws UserNotFoundException_Exception {
-      return balance(player(getUserById(userId).getUsername()));
+      return balance(playerById(userId));
    }
 
    @Override
@@ -382,6 +377,11 @@ public class LiquidPaymentStandIn implements LiquidPayment {
 
    private Player player(String username) throws UserNotFoundException_Exception {
       return found(players.get(username), UserNotFoundException_Exception.class, "no user " + username);
+   }
+
+   private Player playerById(String userId) throws UserNotFoundException_Exception {
+      Player player = players.values().stream().filter(p -> p.user.getUserId().equals(userId)).findFirst().orElse(null);
+      return found(player, UserNotFoundException_Exception.class, "no user with id " + userId);
    }
 
    private static PaymentAccount account(Player player, long accountId) throws AccessException_Exception {
