@@ -61,6 +61,8 @@ public class LiquidPaymentStandIn implements LiquidPayment {
 
    private final String siteId;
    private final String address;
+   // The runtime answers requests on a pool of threads, so the operations that use this state are
+   // synchronized.
    private final Map<String, Player> players = new HashMap<>();
    private final Map<String, Player> sessions = new HashMap<>();
    private final Map<String, Pot> bets = new HashMap<>();
@@ -108,7 +110,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void registerUser(User user) throws SiteNotFoundException_Exception, UserValidationException_Exception {
+   public synchronized void registerUser(User user) throws SiteNotFoundException_Exception, UserValidationException_Exception {
       if (isEmpty(user.getUsername()) || isEmpty(user.getPassword()) || players.containsKey(user.getUsername())) {
          throw fault(UserValidationException_Exception.class, "username and password are needed, and the username must be free");
       }
@@ -121,7 +123,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public String login(String username, String password, String siteId, String ipAddress)
+   public synchronized String login(String username, String password, String siteId, String ipAddress)
          throws AuthenticationException_Exception {
       Player player = players.get(username);
       if (player == null || !player.user.getPassword().equals(password) || !player.user.getSiteId().equals(siteId)) {
@@ -133,44 +135,44 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public User getUserById(String userId) throws UserNotFoundException_Exception {
+   public synchronized User getUserById(String userId) throws UserNotFoundException_Exception {
       return playerById(userId).user;
    }
 
    @Override
-   public User getUserByUsername(String username) throws UserNotFoundException_Exception {
+   public synchronized User getUserByUsername(String username) throws UserNotFoundException_Exception {
       return player(username).user;
    }
 
    @Override
-   public Balance getBalanceByUserId(String userId) throws UserNotFoundException_Exception {
+   public synchronized Balance getBalanceByUserId(String userId) throws UserNotFoundException_Exception {
       return balance(playerById(userId));
    }
 
    @Override
-   public Balance getBalanceByUsername(String username) throws UserNotFoundException_Exception {
+   public synchronized Balance getBalanceByUsername(String username) throws UserNotFoundException_Exception {
       return balance(player(username));
    }
 
    @Override
-   public Balance getBalance(String sessionId) throws InvalidSessionException_Exception {
+   public synchronized Balance getBalance(String sessionId) throws InvalidSessionException_Exception {
       return balance(session(sessionId));
    }
 
    @Override
-   public String resetPassword(String username) throws UserNotFoundException_Exception {
+   public synchronized String resetPassword(String username) throws UserNotFoundException_Exception {
       User user = player(username).user;
       user.setPassword(UUID.randomUUID().toString().substring(0, 8));
       return user.getPassword();
    }
 
    @Override
-   public User getRegistrationDetails(String sessionId) throws InvalidSessionException_Exception {
+   public synchronized User getRegistrationDetails(String sessionId) throws InvalidSessionException_Exception {
       return session(sessionId).user;
    }
 
    @Override
-   public void setRegistrationDetails(String sessionId, User details) throws InvalidSessionException_Exception {
+   public synchronized void setRegistrationDetails(String sessionId, User details) throws InvalidSessionException_Exception {
       User user = session(sessionId).user;
       user.setFirstName(details.getFirstName());
       user.setLastName(details.getLastName());
@@ -180,7 +182,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void changePassword(String oldPassword, String newPassword, String sessionId)
+   public synchronized void changePassword(String oldPassword, String newPassword, String sessionId)
          throws InvalidPasswordException_Exception, InvalidSessionException_Exception, UserValidationException_Exception {
       User user = session(sessionId).user;
       if (!user.getPassword().equals(oldPassword)) {
@@ -193,7 +195,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void registerPaymentAccount(String sessionId, PaymentAccount account)
+   public synchronized void registerPaymentAccount(String sessionId, PaymentAccount account)
          throws InvalidPaymentException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
       if (account instanceof CreditCardPaymentAccount && isEmpty(((CreditCardPaymentAccount) account).getNumber())) {
@@ -204,7 +206,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public List<PaymentAccount> getPaymentAccounts(String sessionId, boolean detailsFlag)
+   public synchronized List<PaymentAccount> getPaymentAccounts(String sessionId, boolean detailsFlag)
          throws InvalidSessionException_Exception {
       List<PaymentAccount> accounts = new ArrayList<>();
       for (PaymentAccount account : session(sessionId).accounts) {
@@ -219,21 +221,21 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void updatePaymentAccount(String sessionId, PaymentAccount account)
+   public synchronized void updatePaymentAccount(String sessionId, PaymentAccount account)
          throws AccessException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
       player.accounts.set(player.accounts.indexOf(account(player, account.getAccountId())), account);
    }
 
    @Override
-   public void deletePaymentAccount(String sessionId, long accountId)
+   public synchronized void deletePaymentAccount(String sessionId, long accountId)
          throws AccessException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
       player.accounts.remove(account(player, accountId));
    }
 
    @Override
-   public DepositOutput deposit(String sessionId, DepositInput request)
+   public synchronized DepositOutput deposit(String sessionId, DepositInput request)
          throws InvalidPaymentException_Exception, InvalidSessionException_Exception, LimitExceededException_Exception {
       Player player = session(sessionId);
       Class<?> kind = request instanceof PayPalEC ? PayPalPaymentAccount.class : CreditCardPaymentAccount.class;
@@ -279,13 +281,13 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public List<WithdrawalMethod> getWithdrawalMethods(String sessionId) throws InvalidSessionException_Exception {
+   public synchronized List<WithdrawalMethod> getWithdrawalMethods(String sessionId) throws InvalidSessionException_Exception {
       session(sessionId);
       return List.of(WithdrawalMethod.BANK_TRANSFER, WithdrawalMethod.CHEQUE, WithdrawalMethod.CLICK_2_PAY);
    }
 
    @Override
-   public String withdrawal(String sessionId, Money amount, WithdrawalMethod method)
+   public synchronized String withdrawal(String sessionId, Money amount, WithdrawalMethod method)
          throws InvalidSessionException_Exception, LimitExceededException_Exception, MoneyException_Exception {
       Player player = session(sessionId);
       checkLimit(amount);
@@ -300,7 +302,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public List<Transaction> statement(String sessionId, List<TransactionType> transactionList, long from, long to)
+   public synchronized List<Transaction> statement(String sessionId, List<TransactionType> transactionList, long from, long to)
          throws InvalidSessionException_Exception {
       List<Transaction> lines = new ArrayList<>();
       for (Transaction transaction : session(sessionId).transactions) {
@@ -313,7 +315,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public String createBet() {
+   public synchronized String createBet() {
       Pot pot = new Pot();
       pot.details.setBetId(String.valueOf(bets.size() + 1));
       bets.put(pot.details.getBetId(), pot);
@@ -321,7 +323,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void bet(String sessionId, String betId, Money money)
+   public synchronized void bet(String sessionId, String betId, Money money)
          throws InvalidBetException_Exception, InvalidSessionException_Exception, MoneyException_Exception {
       Player player = session(sessionId);
       Pot pot = pot(betId);
@@ -338,12 +340,16 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public BetDetails getBetDetails(String betId) throws InvalidBetException_Exception {
-      return pot(betId).details;
+   public synchronized BetDetails getBetDetails(String betId) throws InvalidBetException_Exception {
+      // A copy, as the reply is written out after the lock is let go, while bets may still be added.
+      BetDetails details = new BetDetails();
+      details.setBetId(betId);
+      details.getUserBets().addAll(pot(betId).details.getUserBets());
+      return details;
    }
 
    @Override
-   public void moveToHouseAccount(String betId, String siteId, Money money)
+   public synchronized void moveToHouseAccount(String betId, String siteId, Money money)
          throws InvalidBetException_Exception, MoneyException_Exception, SiteNotFoundException_Exception {
       Pot pot = pot(betId);
       if (!this.siteId.equals(siteId)) {
@@ -353,7 +359,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    @Override
-   public void moveToPlayerAccount(String username, String betId, Money money, PlayerTransactionType transactionType)
+   public synchronized void moveToPlayerAccount(String username, String betId, Money money, PlayerTransactionType transactionType)
          throws InvalidBetException_Exception, MoneyException_Exception, UserNotFoundException_Exception {
       Pot pot = pot(betId);
       Player player = player(username);

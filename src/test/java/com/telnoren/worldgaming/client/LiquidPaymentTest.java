@@ -10,7 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -98,6 +103,27 @@ class LiquidPaymentTest {
    // Registers a card and deposits the amount on it.
    private static void fund(String sessionId, String amount) throws Exception {
       port.deposit(sessionId, cardDeposit(addAccount(sessionId, card("4111111111111111")), amount, "123"));
+   }
+
+   private interface Calls {
+      void run(LiquidPayment caller) throws Exception;
+   }
+
+   // Runs each of the calls on its own thread and port, all at once; a call that fails fails the test.
+   private static void concurrently(List<Calls> calls) throws Exception {
+      ExecutorService callers = Executors.newFixedThreadPool(calls.size());
+      List<Future<Object>> results = new ArrayList<>();
+      for (Calls each : calls) {
+         LiquidPayment caller = service.getLiquidPaymentPort();
+         results.add(callers.submit(() -> {
+            each.run(caller);
+            return null;
+         }));
+      }
+      for (Future<Object> result : results) {
+         result.get();
+      }
+      callers.shutdown();
    }
 
    @Test
@@ -198,6 +224,22 @@ class LiquidPaymentTest {
    }
 
    @Test
+   void keepsEveryDepositOfConcurrentCallers() throws Exception {
+      String sessionId = session(newUser());
+      long cardId = addAccount(sessionId, card("4111111111111111"));
+      Calls deposits = caller -> {
+         for (int k = 0; k < 25; k++) {
+            caller.deposit(sessionId, cardDeposit(cardId, "1.00", "123"));
+         }
+      };
+
+      concurrently(Collections.nCopies(8, deposits));
+
+      assertEquals(new BigDecimal("200.00"), port.getBalance(sessionId).getBankBalance().getAmount());
+      assertEquals(200, port.statement(sessionId, List.of(), 0, Long.MAX_VALUE).size());
+   }
+
+   @Test
    void depositsByPayPalExpressCheckout() throws Exception {
       String sessionId = session(newUser());
       long payPalId = addAccount(sessionId, new PayPalPaymentAccount());
@@ -273,6 +315,27 @@ class LiquidPaymentTest {
       assertEquals(new BigDecimal("60.00"), balance.getBankBalance().getAmount());
       assertEquals(new BigDecimal("30.00"), balance.getWinningsBalance().getAmount());
       assertThrows(MoneyException_Exception.class, () -> port.moveToHouseAccount(betId, "1", money("0.01")));
+   }
+
+   @Test
+   void readsBetDetailsWhileBetsArePlaced() throws Exception {
+      String sessionId = session(newUser());
+      fund(sessionId, "100.00");
+      String betId = port.createBet();
+      Calls bets = caller -> {
+         for (int k = 0; k < 150; k++) {
+            caller.bet(sessionId, betId, money("0.01"));
+         }
+      };
+      Calls reads = caller -> {
+         for (int k = 0; k < 150; k++) {
+            caller.getBetDetails(betId);
+         }
+      };
+
+      concurrently(List.of(bets, reads, bets, reads));
+
+      assertEquals(300, port.getBetDetails(betId).getUserBets().size());
    }
 
    @Test
