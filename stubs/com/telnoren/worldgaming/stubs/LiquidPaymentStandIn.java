@@ -222,8 +222,11 @@ public class LiquidPaymentStandIn implements LiquidPayment {
 
    @Override
    public synchronized void updatePaymentAccount(String sessionId, PaymentAccount account)
-         throws AccessException_Exception, InvalidSessionException_Exception {
+         throws AccessException_Exception, InvalidPaymentException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
+      if (account instanceof CreditCardPaymentAccount && isEmpty(((CreditCardPaymentAccount) account).getNumber())) {
+         throw fault(InvalidPaymentException_Exception.class, "the card number is empty");
+      }
       player.accounts.set(player.accounts.indexOf(account(player, account.getAccountId())), account);
    }
 
@@ -243,6 +246,9 @@ public class LiquidPaymentStandIn implements LiquidPayment {
          throw fault(InvalidPaymentException_Exception.class, "no " + kind.getSimpleName() + " " + request.getAccountId());
       }
       if (request.getOrderTotal() != null) {
+         if (request.getOrderTotal().getAmount().signum() <= 0) {
+            throw fault(InvalidPaymentException_Exception.class, "cannot deposit " + request.getOrderTotal().getAmount());
+         }
          checkLimit(request.getOrderTotal());
       }
       if (request instanceof CreditCardPaymentRequest) {
@@ -327,8 +333,8 @@ public class LiquidPaymentStandIn implements LiquidPayment {
          throws InvalidBetException_Exception, InvalidSessionException_Exception, MoneyException_Exception {
       Player player = session(sessionId);
       Pot pot = pot(betId);
-      if (player.bank.compareTo(money.getAmount()) < 0) {
-         throw fault(MoneyException_Exception.class, "the bank balance is short of " + money.getAmount());
+      if (money.getAmount().signum() <= 0 || player.bank.compareTo(money.getAmount()) < 0) {
+         throw fault(MoneyException_Exception.class, "cannot bet " + money.getAmount() + " from the bank balance");
       }
       player.bank = player.bank.subtract(money.getAmount());
       pot.amount = pot.amount.add(money.getAmount());
@@ -412,8 +418,8 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    private static void take(Pot pot, Money money) throws MoneyException_Exception {
-      if (pot.amount.compareTo(money.getAmount()) < 0) {
-         throw fault(MoneyException_Exception.class, "the pot holds less than " + money.getAmount());
+      if (money.getAmount().signum() <= 0 || pot.amount.compareTo(money.getAmount()) < 0) {
+         throw fault(MoneyException_Exception.class, "cannot take " + money.getAmount() + " from the pot");
       }
       pot.amount = pot.amount.subtract(money.getAmount());
    }

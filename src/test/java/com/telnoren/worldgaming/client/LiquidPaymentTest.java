@@ -202,6 +202,9 @@ class LiquidPaymentTest {
       changed.setOwnerName("Ada");
       port.updatePaymentAccount(sessionId, changed);
       port.deletePaymentAccount(sessionId, payPalId);
+      CreditCardPaymentAccount noNumber = card(null);
+      noNumber.setAccountId(cardId);
+      assertThrows(InvalidPaymentException_Exception.class, () -> port.updatePaymentAccount(sessionId, noNumber));
 
       List<PaymentAccount> details = port.getPaymentAccounts(sessionId, true);
       assertEquals(1, details.size());
@@ -220,6 +223,7 @@ class LiquidPaymentTest {
       CreditCardPaymentResponse response = assertInstanceOf(CreditCardPaymentResponse.class, output);
       assertEquals(new BigDecimal("100.00"), response.getOrderTotal().getAmount());
       assertNotNull(response.getTransactionId());
+      assertThrows(InvalidPaymentException_Exception.class, () -> port.deposit(sessionId, cardDeposit(cardId, "-50.00", "123")));
       assertEquals(new BigDecimal("100.00"), port.getBalance(sessionId).getBankBalance().getAmount());
    }
 
@@ -315,6 +319,9 @@ class LiquidPaymentTest {
       assertEquals(new BigDecimal("60.00"), balance.getBankBalance().getAmount());
       assertEquals(new BigDecimal("30.00"), balance.getWinningsBalance().getAmount());
       assertThrows(MoneyException_Exception.class, () -> port.moveToHouseAccount(betId, "1", money("0.01")));
+      assertThrows(MoneyException_Exception.class, () -> port.moveToHouseAccount(betId, "1", money("-10.00")));
+      assertThrows(MoneyException_Exception.class, () -> port.bet(sessionId, betId, money("-10.00")));
+      assertEquals(new BigDecimal("60.00"), port.getBalance(sessionId).getBankBalance().getAmount());
    }
 
    @Test
