@@ -198,9 +198,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    public synchronized void registerPaymentAccount(String sessionId, PaymentAccount account)
          throws InvalidPaymentException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
-      if (account instanceof CreditCardPaymentAccount && isEmpty(((CreditCardPaymentAccount) account).getNumber())) {
-         throw fault(InvalidPaymentException_Exception.class, "the card number is empty");
-      }
+      checkCard(account);
       account.setAccountId(++lastAccountId);
       player.accounts.add(account);
    }
@@ -224,9 +222,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    public synchronized void updatePaymentAccount(String sessionId, PaymentAccount account)
          throws AccessException_Exception, InvalidPaymentException_Exception, InvalidSessionException_Exception {
       Player player = session(sessionId);
-      if (account instanceof CreditCardPaymentAccount && isEmpty(((CreditCardPaymentAccount) account).getNumber())) {
-         throw fault(InvalidPaymentException_Exception.class, "the card number is empty");
-      }
+      checkCard(account);
       player.accounts.set(player.accounts.indexOf(account(player, account.getAccountId())), account);
    }
 
@@ -422,6 +418,13 @@ public class LiquidPaymentStandIn implements LiquidPayment {
          throw fault(MoneyException_Exception.class, "cannot take " + money.getAmount() + " from the pot");
       }
       pot.amount = pot.amount.subtract(money.getAmount());
+   }
+
+   // Refuses a card account that has no number, so that a stored card can always be masked.
+   private static void checkCard(PaymentAccount account) throws InvalidPaymentException_Exception {
+      if (account instanceof CreditCardPaymentAccount && isEmpty(((CreditCardPaymentAccount) account).getNumber())) {
+         throw fault(InvalidPaymentException_Exception.class, "the card number is empty");
+      }
    }
 
    private static void checkLimit(Money money) throws LimitExceededException_Exception {
