@@ -294,9 +294,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
       Player player = session(sessionId);
       checkLimit(amount);
       BigDecimal value = amount.getAmount();
-      if (value.signum() <= 0 || value.compareTo(player.bank.add(player.winnings)) > 0) {
-         throw fault(MoneyException_Exception.class, "cannot withdraw " + value);
-      }
+      checkFunds(player.bank.add(player.winnings), value, "cannot withdraw " + value);
       BigDecimal fromWinnings = value.min(player.winnings);
       player.winnings = player.winnings.subtract(fromWinnings);
       player.bank = player.bank.subtract(value.subtract(fromWinnings));
@@ -329,9 +327,7 @@ public class LiquidPaymentStandIn implements LiquidPayment {
          throws InvalidBetException_Exception, InvalidSessionException_Exception, MoneyException_Exception {
       Player player = session(sessionId);
       Pot pot = pot(betId);
-      if (money.getAmount().signum() <= 0 || player.bank.compareTo(money.getAmount()) < 0) {
-         throw fault(MoneyException_Exception.class, "cannot bet " + money.getAmount() + " from the bank balance");
-      }
+      checkFunds(player.bank, money.getAmount(), "cannot bet " + money.getAmount() + " from the bank balance");
       player.bank = player.bank.subtract(money.getAmount());
       pot.amount = pot.amount.add(money.getAmount());
       UserBet stake = new UserBet();
@@ -414,10 +410,15 @@ public class LiquidPaymentStandIn implements LiquidPayment {
    }
 
    private static void take(Pot pot, Money money) throws MoneyException_Exception {
-      if (money.getAmount().signum() <= 0 || pot.amount.compareTo(money.getAmount()) < 0) {
-         throw fault(MoneyException_Exception.class, "cannot take " + money.getAmount() + " from the pot");
-      }
+      checkFunds(pot.amount, money.getAmount(), "cannot take " + money.getAmount() + " from the pot");
       pot.amount = pot.amount.subtract(money.getAmount());
+   }
+
+   // Refuses an amount of zero or less, or more than is held.
+   private static void checkFunds(BigDecimal held, BigDecimal amount, String message) throws MoneyException_Exception {
+      if (amount.signum() <= 0 || held.compareTo(amount) < 0) {
+         throw fault(MoneyException_Exception.class, message);
+      }
    }
 
    // Refuses a card account that has no number, so that a stored card can always be masked.
