@@ -120,10 +120,10 @@ class LiquidPaymentTest {
             return null;
          }));
       }
+      callers.shutdown();
       for (Future<Object> result : results) {
          result.get();
       }
-      callers.shutdown();
    }
 
    @Test
